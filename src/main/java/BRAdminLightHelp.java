@@ -19,10 +19,9 @@ public class BRAdminLightHelp {
     }
 
     private void openHTML(String p) {
-	String cmd="open "+p;
 	try {
 	    // Runs without waiting, and launch failures are only printed.
-	    Runtime.getRuntime().exec(cmd);
+	    Runtime.getRuntime().exec("open "+p);
 	} catch(IOException e) {
 	    e.printStackTrace();
 	}
