@@ -18,10 +18,10 @@ public class BRAdminLightHelp {
 	}
     }
 
-    private void openHTML(String p) {
+    private void openHTML(String path) {
 	try {
 	    // Runs without waiting, and launch failures are only printed.
-	    Runtime.getRuntime().exec("open "+p);
+	    Runtime.getRuntime().exec("open "+path);
 	} catch(IOException e) {
 	    e.printStackTrace();
 	}
